@@ -1,0 +1,5 @@
+package com.altelor.prankcall.mufflerman;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
